@@ -1,0 +1,4 @@
+package net.minecraft.client.gui.creative.Utils;
+
+public class ModeUtils {
+}

@@ -1,0 +1,3 @@
+package net.minecraft.client.gui.creative.memes.events;
+
+public abstract interface Memevnt {}
