@@ -7,8 +7,10 @@ import java.io.PrintStream;
 
 import org.junit.Test;
 
+import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.gui.creative.Client;
 
 public class UtilsTest {
 	private String chatLine(Runnable job) throws Exception{
@@ -43,5 +45,13 @@ public class UtilsTest {
 		assertTrue(timer.hasPassed(500));
 		timer.reset();
 		assertFalse(timer.hasPassed(500));
+	}
+
+	@Test
+	public void startFillsSearchBlocks(){
+		Client.start();
+		assertTrue(SearchUtils.isSearchBlock(Block.getBlockFromName("diamond_ore")));
+		assertTrue(SearchUtils.isSearchBlock(Block.getBlockById(62)));
+		assertFalse(SearchUtils.isSearchBlock(Block.getBlockFromName("stone")));
 	}
 }
